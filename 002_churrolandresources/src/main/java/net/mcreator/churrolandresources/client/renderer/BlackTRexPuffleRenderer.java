@@ -1,0 +1,18 @@
+package net.mcreator.churrolandresources.client.renderer;
+
+import net.mcreator.churrolandresources.client.model.Modeltrexpuffle;
+import net.mcreator.churrolandresources.entity.BlackTRexPuffleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlackTRexPuffleRenderer extends MobRenderer<BlackTRexPuffleEntity, Modeltrexpuffle<BlackTRexPuffleEntity>> {
+	public BlackTRexPuffleRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeltrexpuffle(context.m_174023_(Modeltrexpuffle.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BlackTRexPuffleEntity entity) {
+		return new ResourceLocation("churro_land_resources:textures/entities/blacktrexpuffle.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.churrolandresources.client.renderer;
+
+import net.mcreator.churrolandresources.entity.CarrotCowEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CarrotCowRenderer extends MobRenderer<CarrotCowEntity, CowModel<CarrotCowEntity>> {
+	public CarrotCowRenderer(EntityRendererProvider.Context context) {
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CarrotCowEntity entity) {
+		return new ResourceLocation("churro_land_resources:textures/entities/carrot_cow.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.churrolandresources.client.renderer;
+
+import net.mcreator.churrolandresources.entity.SusCowEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SusCowRenderer extends MobRenderer<SusCowEntity, CowModel<SusCowEntity>> {
+	public SusCowRenderer(EntityRendererProvider.Context context) {
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SusCowEntity entity) {
+		return new ResourceLocation("churro_land_resources:textures/entities/peesuscow.png");
+	}
+}

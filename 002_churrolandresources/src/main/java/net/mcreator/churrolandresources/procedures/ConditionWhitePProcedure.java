@@ -1,0 +1,16 @@
+package net.mcreator.churrolandresources.procedures;
+
+import net.mcreator.churrolandresources.entity.WhitePuffleEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ConditionWhitePProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof WhitePuffleEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(WhitePuffleEntity.DATA_issitting)) == true))
+			return false;
+		if (((entity instanceof WhitePuffleEntity _datEntL1 && _datEntL1.m_20088_().m_135370_(WhitePuffleEntity.DATA_issitting)) == false))
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.churrolandresources.procedures;
+
+import net.mcreator.churrolandresources.entity.GreenGhostPuffleEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class GreenGhPuffleRightClickProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) {
+			if (((entity instanceof GreenGhostPuffleEntity _datEntL1 && _datEntL1.m_20088_().m_135370_(GreenGhostPuffleEntity.DATA_issitting)) == false)) {
+				if (entity instanceof GreenGhostPuffleEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(GreenGhostPuffleEntity.DATA_issitting, true);
+			} else if (((entity instanceof GreenGhostPuffleEntity _datEntL3 && _datEntL3.m_20088_().m_135370_(GreenGhostPuffleEntity.DATA_issitting)) == true)) {
+				if (entity instanceof GreenGhostPuffleEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(GreenGhostPuffleEntity.DATA_issitting, false);
+			}
+		}
+	}
+}

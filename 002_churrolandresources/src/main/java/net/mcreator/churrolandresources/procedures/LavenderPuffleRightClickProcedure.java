@@ -1,0 +1,39 @@
+package net.mcreator.churrolandresources.procedures;
+
+import net.mcreator.churrolandresources.entity.LavenderPuffleEntity;
+import net.mcreator.churrolandresources.init.ChurroLandResourcesModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class LavenderPuffleRightClickProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) {
+			if ((entity instanceof LavenderPuffleEntity _datEntS10 && _datEntS10.m_20088_().m_135370_(LavenderPuffleEntity.DATA_issitting)) == false) {
+				if (entity instanceof LavenderPuffleEntity _datEntSetB)
+					_datEntSetB.m_20088_().m_135381_(LavenderPuffleEntity.DATA_issitting, true);
+			} else {
+				if ((entity instanceof LavenderPuffleEntity _datEntG10 && _datEntG10.m_20088_().m_135370_(LavenderPuffleEntity.DATA_issitting)) == true) {
+					if (entity instanceof LavenderPuffleEntity _datEntSetB)
+						_datEntSetB.m_20088_().m_135381_(LavenderPuffleEntity.DATA_issitting, false);
+				}
+			}
+		}
+		if (((entity instanceof TamableAnimal _tas && sourceentity instanceof LivingEntity _livEnt ? _tas.m_21830_(_livEnt) : false) && (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == ChurroLandResourcesModItems.BISCUIT_TREAT.get())) {
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1200, 5));
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1200, 5));
+			if (sourceentity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ChurroLandResourcesModItems.BISCUIT_TREAT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}

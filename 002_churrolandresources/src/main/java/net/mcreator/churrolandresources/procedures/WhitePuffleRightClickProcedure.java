@@ -1,0 +1,22 @@
+package net.mcreator.churrolandresources.procedures;
+
+import net.mcreator.churrolandresources.entity.WhitePuffleEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class WhitePuffleRightClickProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (entity instanceof TamableAnimal _tamEnt0 && sourceentity instanceof LivingEntity _ownEnt0 && _tamEnt0.m_21830_(_ownEnt0)) {
+			if ((entity instanceof WhitePuffleEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(WhitePuffleEntity.DATA_issitting) ? 1 : 0) == 0) == true) {
+				if (entity instanceof WhitePuffleEntity _datEntSetB)
+					_datEntSetB.m_20088_().m_135381_(WhitePuffleEntity.DATA_issitting, true);
+			} else if ((entity instanceof WhitePuffleEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(WhitePuffleEntity.DATA_issitting) ? 1 : 0) == 1) == true) {
+				if (entity instanceof WhitePuffleEntity _datEntSetB0)
+					_datEntSetB0.m_20088_().m_135381_(WhitePuffleEntity.DATA_issitting, false);
+			}
+		}
+	}
+}
