@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's RecordItem: a music disc that plays a sound.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final int analogOutput;
+	private final Supplier<SoundEvent> soundSupplier;
+	private final int lengthInTicks;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.analogOutput = comparatorValue;
+		this.soundSupplier = soundSupplier;
+		this.lengthInTicks = lengthInTicks;
+	}
+
+	public SoundEvent m_43051_() {
+		return soundSupplier.get();
+	}
+
+	public int getLengthInTicks() {
+		return lengthInTicks;
+	}
+}

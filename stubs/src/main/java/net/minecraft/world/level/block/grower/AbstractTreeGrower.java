@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AbstractTreeGrower: names the feature a sapling grows into.
+package net.minecraft.world.level.block.grower;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public abstract class AbstractTreeGrower {
+	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlower);
+}
