@@ -23,7 +23,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class StartTest {
+public class StartTest {
 	static MinecraftServer server;
 
 	@BeforeAll
@@ -31,7 +31,7 @@ class StartTest {
 		server = Launcher.load();
 	}
 
-	static String console(String line) {
+	public static String console(String line) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer, true));

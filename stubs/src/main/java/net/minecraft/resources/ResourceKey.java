@@ -24,6 +24,10 @@ public class ResourceKey<T> {
 		return location;
 	}
 
+	public ResourceLocation m_211136_() {
+		return registryName;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> other && registryName.equals(other.registryName) && location.equals(other.location);

@@ -1,10 +1,101 @@
-// Stand-in for Minecraft's Entity: the state of a thing in a level.
+// Stand-in for Minecraft's Entity: a thing in a level: its type, position, motion and synched data.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-public class Entity {
+public abstract class Entity {
+	protected final SynchedEntityData f_19804_;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	private final UUID uuid = UUID.randomUUID();
+	private final EntityType<?> type;
+	private Level level;
+	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+	}
+
+	protected abstract void m_8097_();
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void m_284535_(Level level) {
+		this.level = level;
+	}
+
+	public double m_20185_() {
+		return position.f_82479_;
+	}
+
+	public double m_20186_() {
+		return position.f_82480_;
+	}
+
+	public double m_20189_() {
+		return position.f_82481_;
+	}
+
+	public Vec3 m_20182_() {
+		return position;
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(position.f_82479_, position.f_82480_, position.f_82481_);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.position = new Vec3(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		this.m_6034_(x, y, z);
+		this.yRot = yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
 
 	public Vec3 m_20184_() {
 		return deltaMovement;
@@ -12,5 +103,49 @@ public class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		this.removed = true;
+		level.removeEntity(this);
+	}
+
+	public void m_6074_() {
+		this.m_146870_();
+	}
+
+	public CommandSourceStack m_20203_() {
+		ServerLevel server = (ServerLevel) level;
+		return new CommandSourceStack(server.m_7654_(), server, position, this);
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, m_20185_(), m_20186_(), m_20189_(), stack);
+		level.m_7967_(item);
+		return item;
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new Packet<>();
+	}
+
+	public void m_7380_(CompoundTag compound) {
+	}
+
+	public void m_7378_(CompoundTag compound) {
 	}
 }

@@ -29,6 +29,14 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public void m_41774_(int amount) {
+		this.count -= amount;
+	}
+
+	public ItemStack m_41777_() {
+		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}

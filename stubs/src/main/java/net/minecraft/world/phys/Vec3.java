@@ -25,6 +25,11 @@ public class Vec3 {
 		return f_82481_;
 	}
 
+	public double m_82554_(Vec3 other) {
+		double dx = other.f_82479_ - f_82479_, dy = other.f_82480_ - f_82480_, dz = other.f_82481_ - f_82481_;
+		return Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;

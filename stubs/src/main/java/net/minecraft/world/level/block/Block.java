@@ -3,8 +3,11 @@ package net.minecraft.world.level.block;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -22,6 +25,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	protected final void m_49959_(BlockState state) {
 		this.defaultState = state;
+	}
+
+	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
 	public void setItem(Item item) {

@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56710_ = new SoundType();
 	public static final SoundType f_56718_ = new SoundType();
@@ -12,4 +14,5 @@ public class SoundType {
 	public static final SoundType f_56758_ = new SoundType();
 	public static final SoundType f_154660_ = new SoundType();
 	public static final SoundType f_276658_ = new SoundType();
+	public static final SoundType f_271497_ = new SoundType();
 }

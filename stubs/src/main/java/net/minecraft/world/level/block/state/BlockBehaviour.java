@@ -4,10 +4,14 @@ package net.minecraft.world.level.block.state;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 public abstract class BlockBehaviour {
@@ -33,6 +37,9 @@ public abstract class BlockBehaviour {
 		return f_60439_.explosionResistance;
 	}
 
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
 	public static class Properties {
 		public SoundType soundType = SoundType.f_56742_;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
@@ -45,6 +52,12 @@ public abstract class BlockBehaviour {
 		public boolean ignitedByLava;
 		public boolean forceSolidOn;
 		public boolean isRandomlyTicking;
+		public boolean hasCollision = true;
+		public MapColor mapColor;
+		public PushReaction pushReaction = PushReaction.NORMAL;
+		public boolean noLootTable;
+		public boolean liquid;
+		public boolean replaceable;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -76,6 +89,26 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return this.m_60913_(0.0f, 0.0f);
+		}
+
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
 		public Properties m_60988_() {
 			this.canOcclude = false;
 			return this;
@@ -93,6 +126,35 @@ public abstract class BlockBehaviour {
 
 		public Properties m_280606_() {
 			this.forceSolidOn = true;
+			return this;
+		}
+
+		public Properties m_284180_(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return this.m_60913_(strength, strength);
+		}
+
+		public Properties m_222994_() {
+			this.noLootTable = true;
+			return this;
+		}
+
+		public Properties m_278788_() {
+			this.liquid = true;
+			return this;
+		}
+
+		public Properties m_278166_(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		public Properties m_280170_() {
+			this.replaceable = true;
 			return this;
 		}
 	}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's FlowerBlock: a flower and the effect its suspicious stew gives.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	private final Supplier<MobEffect> suspiciousStewEffect;
+	private final int effectDuration;
+
+	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = effect;
+		this.effectDuration = duration;
+	}
+
+	public MobEffect m_53521_() {
+		return suspiciousStewEffect.get();
+	}
+
+	public int m_53522_() {
+		return effectDuration;
+	}
+}
