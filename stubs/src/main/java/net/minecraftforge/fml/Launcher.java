@@ -16,11 +16,16 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -62,10 +67,15 @@ public class Launcher {
 		}
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.all()))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		Minecraft client = Minecraft.m_91087_();
 		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
 		modBus.post(new RegisterDimensionSpecialEffectsEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.m_167973_()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(client.m_91290_()));
+		client.m_91290_().build();
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		return server;
@@ -73,8 +83,19 @@ public class Launcher {
 
 	public static void print(PrintStream out) {
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+			if (registry.getKeys().isEmpty())
+				continue;
 			out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().size());
 			registry.getKeys().forEach(key -> out.println("  " + key));
+		}
+		out.println("renderers: " + Minecraft.m_91087_().m_91290_().build().size());
+		Minecraft.m_91087_().m_91290_().build().forEach((type, renderer) -> out.println("  " + type + " -> " + renderer.getClass().getSimpleName()));
+		out.println("dimensions:");
+		server.m_129785_().forEach(level -> out.println("  " + level.m_46472_().m_135782_()));
+		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues()) {
+			List<ItemStack> items = tab.m_261235_();
+			out.println("tab " + tab.m_40786_().m_6111_() + " (icon " + tab.m_40787_() + "): " + items.size());
+			items.forEach(stack -> out.println("  " + stack));
 		}
 	}
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -17,7 +18,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final List<PlacedStructure> placedStructures = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
-		super(false);
+		this(server, Level.f_46428_);
+	}
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(false, dimension);
 		this.server = server;
 	}
 

@@ -8,6 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 public class DamageTypes {
 	private static final ResourceKey<Registry<DamageType>> REGISTRY = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
 	public static final ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
+	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
+	public static final ResourceKey<DamageType> ARROW = key("arrow");
 	public static final ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
 	public static final ResourceKey<DamageType> f_268482_ = key("dry_out");
 

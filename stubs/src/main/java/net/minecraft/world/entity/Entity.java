@@ -14,11 +14,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_;
@@ -29,6 +31,8 @@ public abstract class Entity {
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
+	private float xRot;
+	private boolean silent;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -60,6 +64,13 @@ public abstract class Entity {
 		this.level = level;
 	}
 
+	// Forge's changeDimension: the stand-in moves this same entity into the destination level, at its position.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		level.removeEntity(this);
+		destination.m_7967_(this);
+		return this;
+	}
+
 	public double m_20185_() {
 		return position.f_82479_;
 	}
@@ -87,10 +98,43 @@ public abstract class Entity {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.m_6034_(x, y, z);
 		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	// The way it looks, from its rotations: yRot 0 faces south (+z), xRot 90 looks straight down.
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public double m_20280_(Entity other) {
+		double distance = position.m_82554_(other.m_20182_());
+		return distance * distance;
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20192_() {
+		return type.m_20679_() * 0.85f;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public DamageSources m_269291_() {
+		return level.m_269111_();
 	}
 
 	public Direction m_6350_() {

@@ -25,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private float health;
 	private boolean dead;
+	private InteractionHand usedItemHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -83,6 +84,14 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		this.usedItemHand = hand;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
 	}
 
 	public void m_6667_(DamageSource source) {

@@ -20,6 +20,7 @@ public abstract class Mob extends LivingEntity {
 	private boolean persistenceRequired;
 	private boolean noAi;
 	private float maxUpStep = 0.6f;
+	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -32,6 +33,19 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
+	// A melee hit: hurts the target by this mob's attack damage.
+	public boolean m_7327_(Entity target) {
+		return target instanceof LivingEntity living && living.m_6469_(this.m_269291_().m_269333_(this), (float) this.m_21133_(Attributes.f_22281_));
 	}
 
 	public void m_21530_() {

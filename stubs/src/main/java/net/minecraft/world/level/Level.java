@@ -8,22 +8,41 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
 	private final boolean clientSide;
+	private final DamageSources damageSources = new DamageSources();
+	private final ResourceKey<Level> dimension;
 
 	protected Level(boolean clientSide) {
+		this(clientSide, f_46428_);
+	}
+
+	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.clientSide = clientSide;
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
 	}
 
 	@Override
@@ -34,6 +53,10 @@ public class Level implements LevelAccessor {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
 	}
 
 	@Override
@@ -62,6 +85,14 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_7605_(Entity entity, byte event) {
+	}
+
+	// No sound is played here.
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public DamageSources m_269111_() {
+		return damageSources;
 	}
 
 	@Override

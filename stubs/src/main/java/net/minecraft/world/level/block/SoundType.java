@@ -9,6 +9,7 @@ public class SoundType {
 	public static final SoundType f_56718_ = new SoundType();
 	public static final SoundType f_56741_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
 	public static final SoundType f_56745_ = new SoundType();
 	public static final SoundType f_56747_ = new SoundType();
 	public static final SoundType f_56758_ = new SoundType();

@@ -7,4 +7,11 @@ public abstract class Goal {
 	public boolean m_8045_() {
 		return this.m_8036_();
 	}
+
+	// Called when the goal starts, and on each tick it runs (by whoever drives the goals: there is no game loop).
+	public void m_8056_() {
+	}
+
+	public void m_8037_() {
+	}
 }

@@ -1,0 +1,18 @@
+package net.mcreator.churrolandresources.client.renderer;
+
+import net.mcreator.churrolandresources.client.model.Modelpuffle;
+import net.mcreator.churrolandresources.entity.GreyPuffleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GreyPuffleRenderer extends MobRenderer<GreyPuffleEntity, Modelpuffle<GreyPuffleEntity>> {
+	public GreyPuffleRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpuffle(context.m_174023_(Modelpuffle.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GreyPuffleEntity entity) {
+		return new ResourceLocation("churro_land_resources:textures/entities/grey_puffle.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.churrolandresources.client.renderer;
+
+import net.mcreator.churrolandresources.client.model.Modelchoblin;
+import net.mcreator.churrolandresources.entity.InvertedChoblinEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class InvertedChoblinRenderer extends MobRenderer<InvertedChoblinEntity, Modelchoblin<InvertedChoblinEntity>> {
+	public InvertedChoblinRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelchoblin(context.m_174023_(Modelchoblin.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(InvertedChoblinEntity entity) {
+		return new ResourceLocation("churro_land_resources:textures/entities/inverted_choblin.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.churrolandresources.client.renderer;
+
+import net.mcreator.churrolandresources.client.model.Modelpuffle;
+import net.mcreator.churrolandresources.entity.PurpleGhostPuffleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PurpleGhostPuffleRenderer extends MobRenderer<PurpleGhostPuffleEntity, Modelpuffle<PurpleGhostPuffleEntity>> {
+	public PurpleGhostPuffleRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpuffle(context.m_174023_(Modelpuffle.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PurpleGhostPuffleEntity entity) {
+		return new ResourceLocation("churro_land_resources:textures/entities/purple_ghost_puffle.png");
+	}
+}
