@@ -11,24 +11,56 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.util.Collection;
+
+import net.mcreator.churrolandresources.init.ChurroLandResourcesModItems;
 import net.mcreator.churrolandresources.init.ChurroLandResourcesModParticleTypes;
+import net.mcreator.churrolandresources.init.ChurroLandResourcesModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
+@SuppressWarnings("unchecked")
 public class StartTest {
 	static MinecraftServer server;
 
 	@BeforeAll
 	static void load() {
 		server = Launcher.load();
+	}
+
+	public static ServerLevel level() {
+		return Launcher.load().m_129783_();
+	}
+
+	public static ServerPlayer player() {
+		ServerPlayer player = new ServerPlayer(level(), "Steve");
+		level().m_7967_(player);
+		return player;
+	}
+
+	public static <T extends Entity> T spawn(EntityType<T> type, int x, int y, int z) {
+		return type.m_262496_(level(), new BlockPos(x, y, z), MobSpawnType.COMMAND);
 	}
 
 	public static String console(String line) {
@@ -55,7 +87,33 @@ public class StartTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
+	void startRegistersTheContent() {
+		assertEquals(98, ForgeRegistries.BLOCKS.getKeys().size());
+		Collection<Item> items = ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).getValues();
+		assertEquals(266, items.size());
+		assertEquals(86, items.stream().filter(item -> item instanceof BlockItem).count());
+		assertEquals(69, items.stream().filter(item -> item instanceof ForgeSpawnEggItem).count());
+		assertEquals(72, ForgeRegistries.ENTITY_TYPES.getKeys().size());
+		assertEquals(69, ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).getValues().stream().filter(DefaultAttributes.SUPPLIERS::containsKey).count());
+		assertEquals(List.of("everflow", "flowing_everflow"), ForgeRegistries.FLUIDS.getKeys().stream().map(ResourceLocation::m_135815_).toList());
+		assertTrue(ForgeRegistries.FLUID_TYPES.getKeys().contains(new ResourceLocation("churro_land_resources", "everflow")));
+		assertTrue(ForgeRegistries.MENU_TYPES.getKeys().contains(new ResourceLocation("churro_land_resources", "churtendo_gui")));
+		assertEquals(List.of("hockeywood_tree", "small_hockeywood_tree"), ForgeRegistries.FEATURES.getKeys().stream().map(ResourceLocation::m_135815_).toList());
+	}
+
+	@Test
+	void churroLandTabListsTheRegistrysEntries() {
+		CreativeModeTab tab = ChurroLandResourcesModTabs.CHURRO_LAND.get();
+		assertEquals("Churro Land", tab.m_40786_().m_6111_());
+		assertEquals(ChurroLandResourcesModItems.CHURRIO.get(), tab.m_40787_().m_41720_());
+		assertEquals(List.of(ChurroLandResourcesModItems.SEED_OF_WONDER.get(), ChurroLandResourcesModItems.CHURRIO.get(), ChurroLandResourcesModItems.PRIZE_SWORD.get()),
+				tab.m_261235_().subList(0, 3).stream().map(ItemStack::m_41720_).toList());
+		List<CreativeModeTab> tabs = List.of(tab, ChurroLandResourcesModTabs.CARROT_WORLD.get(), ChurroLandResourcesModTabs.PUFFLES.get(), ChurroLandResourcesModTabs.CHURRADISE_TAB.get());
+		assertEquals(260, tabs.stream().mapToInt(t -> t.m_261235_().size()).sum());
+		assertTrue(tabs.stream().flatMap(t -> t.m_261235_().stream()).allMatch(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()) != null));
+	}
+
+	@Test
 	void hockeywoodLeafParticleProviderMakesItsParticle() {
 		SimpleParticleType type = ChurroLandResourcesModParticleTypes.HOCKEYWOOD_LEAF_PARTICLE.get();
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().f_91061_.providers.get(type);
