@@ -1,31 +1,10 @@
 // Stand-in for Minecraft's CraftingContainer: a crafting grid's slots.
 package net.minecraft.world.inventory;
 
-import java.util.Arrays;
+import net.minecraft.world.SimpleContainer;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
-public class CraftingContainer implements Container {
-	private final ItemStack[] items;
-
+public class CraftingContainer extends SimpleContainer {
 	public CraftingContainer(int size) {
-		this.items = new ItemStack[size];
-		Arrays.fill(items, ItemStack.f_41583_);
-	}
-
-	@Override
-	public int m_6643_() {
-		return items.length;
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
+		super(size);
 	}
 }

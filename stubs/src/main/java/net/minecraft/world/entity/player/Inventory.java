@@ -1,46 +1,30 @@
 // Stand-in for Minecraft's Inventory: a player's 36 slots and the selected one.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	private final ItemStack[] items = new ItemStack[36];
+public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
 	public int f_35977_;
 
 	public Inventory(Player player) {
+		super(36);
 		this.f_35978_ = player;
-		Arrays.fill(items, ItemStack.f_41583_);
-	}
-
-	@Override
-	public int m_6643_() {
-		return items.length;
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
 	}
 
 	public ItemStack m_36056_() {
-		return items[f_35977_];
+		return m_8020_(f_35977_);
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (int slot = 0; slot < items.length && !stack.m_41619_(); slot++) {
-			ItemStack held = items[slot];
+		for (int slot = 0; slot < m_6643_() && !stack.m_41619_(); slot++) {
+			ItemStack held = m_8020_(slot);
 			if (held.m_41619_()) {
-				items[slot] = stack.m_41777_();
+				m_6836_(slot, stack.m_41777_());
 				stack.m_41764_(0);
 			} else if (held.m_41720_() == stack.m_41720_()) {
 				int moved = Math.min(stack.m_41613_(), held.m_41720_().m_41459_() - held.m_41613_());
