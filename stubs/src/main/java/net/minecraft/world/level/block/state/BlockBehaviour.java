@@ -54,6 +54,7 @@ public abstract class BlockBehaviour {
 		public float friction = 0.6f;
 		public float jumpFactor = 1.0f;
 		public boolean canOcclude = true;
+		public boolean dynamicShape;
 		public boolean requiresCorrectToolForDrops;
 		public boolean ignitedByLava;
 		public boolean forceSolidOn;
@@ -117,7 +118,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			this.canOcclude = false;
+			this.dynamicShape = true;
 			return this;
 		}
 
