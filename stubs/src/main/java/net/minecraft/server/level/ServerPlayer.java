@@ -17,10 +17,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
-	public String m_6302_() {
-		return name;
-	}
-
 	@Override
 	public void m_6667_(DamageSource source) {
 		boolean alive = !m_213877_();

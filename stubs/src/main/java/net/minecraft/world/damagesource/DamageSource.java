@@ -19,10 +19,6 @@ public class DamageSource {
 		return this.type.equals(type);
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public Entity m_7639_() {
 		return causingEntity;
 	}

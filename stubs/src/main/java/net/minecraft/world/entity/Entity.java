@@ -129,10 +129,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public DamageSources m_269291_() {
 		return level.m_269111_();
 	}

@@ -90,10 +90,6 @@ public abstract class LivingEntity extends Entity {
 		this.usedItemHand = hand;
 	}
 
-	public InteractionHand m_7655_() {
-		return usedItemHand;
-	}
-
 	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;
@@ -136,10 +132,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
 	}
 
 	public SoundEvent m_7975_(DamageSource source) {

@@ -26,10 +26,6 @@ public abstract class TamableAnimal extends Animal {
 		return owner;
 	}
 
-	public UUID m_21805_() {
-		return owner == null ? null : owner.m_20148_();
-	}
-
 	public boolean m_21830_(LivingEntity entity) {
 		return entity == owner;
 	}

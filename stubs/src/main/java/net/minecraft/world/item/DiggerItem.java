@@ -5,8 +5,4 @@ public class DiggerItem extends TieredItem {
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Item.Properties properties) {
 		super(tier, attackDamageModifier, properties);
 	}
-
-	public float m_41008_() {
-		return attackDamage;
-	}
 }

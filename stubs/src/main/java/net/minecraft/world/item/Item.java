@@ -42,24 +42,12 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {

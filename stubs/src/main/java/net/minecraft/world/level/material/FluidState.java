@@ -15,16 +15,4 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public Fluid m_76152_() {
 		return owner;
 	}
-
-	public boolean m_76170_() {
-		return owner.m_7444_(this);
-	}
-
-	public int m_76186_() {
-		return owner.m_7430_(this);
-	}
-
-	public BlockState m_76188_() {
-		return owner.m_5804_(this);
-	}
 }
