@@ -19,12 +19,14 @@ import net.mcreator.churrolandresources.init.ChurroLandResourcesModFluids;
 import net.mcreator.churrolandresources.init.ChurroLandResourcesModItems;
 import net.mcreator.churrolandresources.init.ChurroLandResourcesModMenus;
 import net.mcreator.churrolandresources.world.inventory.ChurtendoGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -124,5 +126,13 @@ class ItemsTest {
 		assertEquals(ChurroLandResourcesModMenus.CHURTENDO_GUI.get(), menu.m_6772_());
 		ChurtendoGUIScreen screen = assertInstanceOf(ChurtendoGUIScreen.class, MenuScreens.create(menu, player.m_150109_(), Component.m_237113_("ChurtendoGUI")));
 		assertEquals(menu, screen.m_6262_());
+		List<String> blits = new ArrayList<>();
+		screen.m_88315_(new GuiGraphics() {
+			@Override
+			public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+				blits.add(texture + " " + x + "," + y + " " + width + "x" + height);
+			}
+		}, 0, 0, 0);
+		assertEquals(List.of("churro_land_resources:textures/screens/churtendo_gui.png 0,0 176x166"), blits);
 	}
 }

@@ -13,15 +13,16 @@ import net.minecraftforge.fml.Launcher;
 
 class SelfkillCommandTest {
 	@Test
-	void killselfKillsTheConsolesFakePlayerOrThePlayerWhoRunsIt() throws Exception {
+	void killselfLeavesTheConsolesFakePlayerAliveAndKillsThePlayerWhoRunsIt() throws Exception {
 		MinecraftServer server = Launcher.load();
 		ServerPlayer fake = FakePlayerFactory.getMinecraft(server.m_129783_());
-		assertTrue(StartTest.console("killself").contains("[Minecraft] was killed"));
-		assertTrue(fake.m_21224_());
+		assertEquals("", StartTest.console("killself"));
+		assertFalse(fake.m_21224_());
+		assertFalse(fake.m_213877_());
 
 		ServerPlayer player = new ServerPlayer(server.m_129783_(), "Steve");
 		server.m_129783_().m_7967_(player);
-		assertEquals(0, server.m_129892_().m_82094_().execute("killself", player.m_20203_()));
+		assertTrue(StartTest.console(player.m_20203_(), "killself").contains("Steve was killed"));
 		assertTrue(player.m_21224_());
 		assertFalse(server.m_129783_().m_8583_().contains(player));
 	}

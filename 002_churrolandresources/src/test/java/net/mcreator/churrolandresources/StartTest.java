@@ -18,6 +18,7 @@ import net.mcreator.churrolandresources.init.ChurroLandResourcesModParticleTypes
 import net.mcreator.churrolandresources.init.ChurroLandResourcesModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
@@ -64,11 +65,15 @@ public class StartTest {
 	}
 
 	public static String console(String line) {
+		return console(server.m_129893_(), line);
+	}
+
+	public static String console(CommandSourceStack source, String line) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer, true));
 		try {
-			server.m_129892_().m_230957_(server.m_129893_(), line);
+			server.m_129892_().m_230957_(source, line);
 		} finally {
 			System.setOut(out);
 		}

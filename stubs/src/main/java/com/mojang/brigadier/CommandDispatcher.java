@@ -1,4 +1,4 @@
-// Stand-in for brigadier's CommandDispatcher: runs a line by its first word.
+// Stand-in for brigadier's CommandDispatcher: runs a line as the registered literal command that matches it whole.
 package com.mojang.brigadier;
 
 import java.util.LinkedHashMap;

@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -150,6 +151,10 @@ public abstract class Entity {
 	}
 
 	public boolean m_213877_() {
+		return removed;
+	}
+
+	public boolean m_6673_(DamageSource source) {
 		return removed;
 	}
 

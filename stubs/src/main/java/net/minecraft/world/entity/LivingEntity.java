@@ -67,7 +67,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || dead)
+		if (m_6673_(source) || m_9236_().m_5776_() || dead)
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			this.lastHurtByMob = attacker;

@@ -15,5 +15,5 @@ public class SoundType {
 	public static final SoundType f_56758_ = new SoundType();
 	public static final SoundType f_154660_ = new SoundType();
 	public static final SoundType f_276658_ = new SoundType();
-	public static final SoundType f_271497_ = new SoundType();
+	public static final SoundType f_279557_ = new SoundType();
 }
