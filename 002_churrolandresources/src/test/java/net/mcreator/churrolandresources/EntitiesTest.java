@@ -135,6 +135,8 @@ class EntitiesTest {
 				continue;
 			assertEquals("churro_land_resources", renderer.m_5478_(null).m_135827_(), type.toString());
 			assertTrue(renderer.m_5478_(null).m_135815_().startsWith("textures/entities/"), type.toString());
+			if (renderer.getClass().getSimpleName().contains("Puffle"))
+				assertTrue(renderer.m_5478_(null).m_135815_().matches("textures/entities/[a-z]+\\.png"), type.toString());
 		}
 		assertEquals(3, renderers.values().stream().filter(ThrownItemRenderer.class::isInstance).count());
 	}

@@ -88,11 +88,13 @@ class ItemsTest {
 
 	@Test
 	void tooltipsReadFromTheLangFile() {
-		List<Component> creeper = new ArrayList<>(), totem = new ArrayList<>();
+		List<Component> creeper = new ArrayList<>(), totem = new ArrayList<>(), carrotTotem = new ArrayList<>();
 		ChurroLandResourcesModItems.CREEPER_SWORD.get().m_7373_(ItemStack.f_41583_, null, creeper, TooltipFlag.f_256752_);
 		ChurroLandResourcesModItems.TOTEM_OF_SUS.get().m_7373_(ItemStack.f_41583_, null, totem, TooltipFlag.f_256752_);
 		assertEquals("A unique sword", creeper.get(0).m_6111_());
 		assertEquals("Sussy imposter", totem.get(0).m_6111_());
+		ChurroLandResourcesModItems.CARROT_TOTEMOF_SUS.get().m_7373_(ItemStack.f_41583_, null, carrotTotem, TooltipFlag.f_256752_);
+		assertEquals("Sussy imposter", carrotTotem.get(0).m_6111_());
 	}
 
 	@Test

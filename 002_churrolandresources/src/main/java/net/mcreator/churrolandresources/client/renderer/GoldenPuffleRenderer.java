@@ -13,6 +13,6 @@ public class GoldenPuffleRenderer extends MobRenderer<GoldenPuffleEntity, Modelp
 
 	@Override
 	public ResourceLocation m_5478_(GoldenPuffleEntity entity) {
-		return new ResourceLocation("churro_land_resources:textures/entities/golden_puffle.png");
+		return new ResourceLocation("churro_land_resources:textures/entities/goldenpuffle.png");
 	}
 }

@@ -13,6 +13,6 @@ public class GreenGhostPuffleRenderer extends MobRenderer<GreenGhostPuffleEntity
 
 	@Override
 	public ResourceLocation m_5478_(GreenGhostPuffleEntity entity) {
-		return new ResourceLocation("churro_land_resources:textures/entities/green_ghost_puffle.png");
+		return new ResourceLocation("churro_land_resources:textures/entities/greenghostpuffle.png");
 	}
 }

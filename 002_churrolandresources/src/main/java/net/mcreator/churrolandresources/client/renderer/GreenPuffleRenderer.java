@@ -13,6 +13,6 @@ public class GreenPuffleRenderer extends MobRenderer<GreenPuffleEntity, Modelpuf
 
 	@Override
 	public ResourceLocation m_5478_(GreenPuffleEntity entity) {
-		return new ResourceLocation("churro_land_resources:textures/entities/green_puffle.png");
+		return new ResourceLocation("churro_land_resources:textures/entities/greenpuffle.png");
 	}
 }

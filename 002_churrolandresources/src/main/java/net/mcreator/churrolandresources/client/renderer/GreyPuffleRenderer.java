@@ -13,6 +13,6 @@ public class GreyPuffleRenderer extends MobRenderer<GreyPuffleEntity, Modelpuffl
 
 	@Override
 	public ResourceLocation m_5478_(GreyPuffleEntity entity) {
-		return new ResourceLocation("churro_land_resources:textures/entities/grey_puffle.png");
+		return new ResourceLocation("churro_land_resources:textures/entities/greypuffle.png");
 	}
 }

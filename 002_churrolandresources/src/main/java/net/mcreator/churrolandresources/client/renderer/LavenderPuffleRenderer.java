@@ -13,6 +13,6 @@ public class LavenderPuffleRenderer extends MobRenderer<LavenderPuffleEntity, Mo
 
 	@Override
 	public ResourceLocation m_5478_(LavenderPuffleEntity entity) {
-		return new ResourceLocation("churro_land_resources:textures/entities/lavender_puffle.png");
+		return new ResourceLocation("churro_land_resources:textures/entities/lavenderpuffle.png");
 	}
 }

@@ -13,6 +13,6 @@ public class MoaiPuffleRenderer extends MobRenderer<MoaiPuffleEntity, Modelpuffl
 
 	@Override
 	public ResourceLocation m_5478_(MoaiPuffleEntity entity) {
-		return new ResourceLocation("churro_land_resources:textures/entities/moai_puffle.png");
+		return new ResourceLocation("churro_land_resources:textures/entities/moaipuffle.png");
 	}
 }

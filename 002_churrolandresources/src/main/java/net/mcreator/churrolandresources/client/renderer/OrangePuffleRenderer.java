@@ -13,6 +13,6 @@ public class OrangePuffleRenderer extends MobRenderer<OrangePuffleEntity, Modelp
 
 	@Override
 	public ResourceLocation m_5478_(OrangePuffleEntity entity) {
-		return new ResourceLocation("churro_land_resources:textures/entities/orange_puffle.png");
+		return new ResourceLocation("churro_land_resources:textures/entities/orangepuffle.png");
 	}
 }

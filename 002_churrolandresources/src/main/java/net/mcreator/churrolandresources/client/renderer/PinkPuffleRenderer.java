@@ -13,6 +13,6 @@ public class PinkPuffleRenderer extends MobRenderer<PinkPuffleEntity, Modelpuffl
 
 	@Override
 	public ResourceLocation m_5478_(PinkPuffleEntity entity) {
-		return new ResourceLocation("churro_land_resources:textures/entities/pink_puffle.png");
+		return new ResourceLocation("churro_land_resources:textures/entities/pinkpuffle.png");
 	}
 }

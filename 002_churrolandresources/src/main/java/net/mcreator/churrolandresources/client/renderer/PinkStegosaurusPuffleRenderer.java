@@ -13,6 +13,6 @@ public class PinkStegosaurusPuffleRenderer extends MobRenderer<PinkStegosaurusPu
 
 	@Override
 	public ResourceLocation m_5478_(PinkStegosaurusPuffleEntity entity) {
-		return new ResourceLocation("churro_land_resources:textures/entities/pink_stegosaurus_puffle.png");
+		return new ResourceLocation("churro_land_resources:textures/entities/pinkstegosauruspuffle.png");
 	}
 }

@@ -13,6 +13,6 @@ public class PurpleGhostPuffleRenderer extends MobRenderer<PurpleGhostPuffleEnti
 
 	@Override
 	public ResourceLocation m_5478_(PurpleGhostPuffleEntity entity) {
-		return new ResourceLocation("churro_land_resources:textures/entities/purple_ghost_puffle.png");
+		return new ResourceLocation("churro_land_resources:textures/entities/purpleghostpuffle.png");
 	}
 }

@@ -13,6 +13,6 @@ public class PurplePuffleRenderer extends MobRenderer<PurplePuffleEntity, Modelp
 
 	@Override
 	public ResourceLocation m_5478_(PurplePuffleEntity entity) {
-		return new ResourceLocation("churro_land_resources:textures/entities/purple_puffle.png");
+		return new ResourceLocation("churro_land_resources:textures/entities/purplepuffle.png");
 	}
 }

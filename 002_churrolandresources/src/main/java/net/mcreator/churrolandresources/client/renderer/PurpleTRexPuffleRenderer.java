@@ -13,6 +13,6 @@ public class PurpleTRexPuffleRenderer extends MobRenderer<PurpleTRexPuffleEntity
 
 	@Override
 	public ResourceLocation m_5478_(PurpleTRexPuffleEntity entity) {
-		return new ResourceLocation("churro_land_resources:textures/entities/purple_t_rex_puffle.png");
+		return new ResourceLocation("churro_land_resources:textures/entities/purpletrexpuffle.png");
 	}
 }

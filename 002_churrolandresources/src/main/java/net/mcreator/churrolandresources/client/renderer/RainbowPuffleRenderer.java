@@ -13,6 +13,6 @@ public class RainbowPuffleRenderer extends MobRenderer<RainbowPuffleEntity, Mode
 
 	@Override
 	public ResourceLocation m_5478_(RainbowPuffleEntity entity) {
-		return new ResourceLocation("churro_land_resources:textures/entities/rainbow_puffle.png");
+		return new ResourceLocation("churro_land_resources:textures/entities/rainbowpuffle.png");
 	}
 }

@@ -13,6 +13,6 @@ public class RedPuffleRenderer extends MobRenderer<RedPuffleEntity, Modelpuffle<
 
 	@Override
 	public ResourceLocation m_5478_(RedPuffleEntity entity) {
-		return new ResourceLocation("churro_land_resources:textures/entities/red_puffle.png");
+		return new ResourceLocation("churro_land_resources:textures/entities/redpuffle.png");
 	}
 }

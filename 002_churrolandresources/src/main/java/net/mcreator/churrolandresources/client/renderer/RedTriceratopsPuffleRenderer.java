@@ -13,6 +13,6 @@ public class RedTriceratopsPuffleRenderer extends MobRenderer<RedTriceratopsPuff
 
 	@Override
 	public ResourceLocation m_5478_(RedTriceratopsPuffleEntity entity) {
-		return new ResourceLocation("churro_land_resources:textures/entities/red_triceratops_puffle.png");
+		return new ResourceLocation("churro_land_resources:textures/entities/redtriceratops.png");
 	}
 }
