@@ -18,9 +18,9 @@ import net.mcreator.churrolandresources.init.ChurroLandResourcesModParticleTypes
 import net.mcreator.churrolandresources.init.ChurroLandResourcesModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
