@@ -15,6 +15,8 @@ import net.mcreator.churrolandresources.init.ChurroLandResourcesModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,6 +32,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.Vec3;
 
 class BlocksTest {
 	static final RandomSource RANDOM = RandomSource.m_216327_();
@@ -94,12 +97,26 @@ class BlocksTest {
 		Block block = level.m_8055_(portal).m_60734_();
 		assertEquals(ChurroLandResourcesModBlocks.CANADA_PORTAL.get(), block);
 
+		ServerLevel canada = level.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("churro_land_resources", "canada")));
+		canada.m_7731_(new BlockPos(300, 70, 300), ChurroLandResourcesModBlocks.AMERICA_BLOCK.get().m_49966_(), 3);
 		SusCowEntity cow = StartTest.spawn(ChurroLandResourcesModEntities.SUS_COW.get(), 300, 64, 300);
 		block.m_7892_(block.m_49966_(), level, portal, cow);
-		Level canada = cow.m_9236_();
-		assertEquals(new ResourceLocation("churro_land_resources", "canada"), canada.m_46472_().m_135782_());
+		assertEquals(canada, cow.m_9236_());
 		assertTrue(canada.m_8583_().contains(cow));
+		assertEquals(new Vec3(300.5, 71, 300.5), cow.m_20182_());
+		block.m_7892_(block.m_49966_(), canada, portal, cow);
+		assertEquals(canada, cow.m_9236_());
+		for (int tick = 0; tick < 300; tick++)
+			cow.m_8119_();
 		block.m_7892_(block.m_49966_(), canada, portal, cow);
 		assertEquals(Level.f_46428_, cow.m_9236_().m_46472_());
+
+		SusCowEntity mount = StartTest.spawn(ChurroLandResourcesModEntities.SUS_COW.get(), 300, 64, 300);
+		SusCowEntity rider = StartTest.spawn(ChurroLandResourcesModEntities.SUS_COW.get(), 300, 64, 300);
+		rider.m_20329_(mount);
+		block.m_7892_(block.m_49966_(), level, portal, mount);
+		block.m_7892_(block.m_49966_(), level, portal, rider);
+		assertEquals(level, mount.m_9236_());
+		assertEquals(level, rider.m_9236_());
 	}
 }

@@ -33,6 +33,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -69,6 +70,7 @@ class ItemsTest {
 
 		assertEquals(2.0f, ((SwordItem) ChurroLandResourcesModItems.CHURRO_DUST_TOOLS_SWORD.get()).m_43299_());
 		assertEquals(2031, ((TieredItem) ChurroLandResourcesModItems.CHURRO_DUST_TOOLS_PICKAXE.get()).m_43314_().m_6609_());
+		assertInstanceOf(AxeItem.class, ChurroLandResourcesModItems.CHURRO_DUST_TOOLS_AXE.get());
 		assertTrue(((TieredItem) ChurroLandResourcesModItems.CARROT_PICKAXE.get()).m_43314_().m_6282_().test(new ItemStack(net.minecraft.world.item.Items.f_42619_)));
 	}
 

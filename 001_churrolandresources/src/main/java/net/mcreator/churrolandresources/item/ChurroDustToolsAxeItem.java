@@ -1,14 +1,14 @@
 package net.mcreator.churrolandresources.item;
 
 import net.mcreator.churrolandresources.init.ChurroLandResourcesModItems;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-public class ChurroDustToolsAxeItem extends ShovelItem {
+public class ChurroDustToolsAxeItem extends AxeItem {
 	public ChurroDustToolsAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {

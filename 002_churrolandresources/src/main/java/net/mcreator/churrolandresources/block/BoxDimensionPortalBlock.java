@@ -1,5 +1,7 @@
 package net.mcreator.churrolandresources.block;
 
+import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -11,6 +13,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class BoxDimensionPortalBlock extends Block {
@@ -20,13 +25,19 @@ public class BoxDimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level) {
+		if (world instanceof ServerLevel _level && !entity.m_20159_() && !entity.m_20160_()) {
+			boolean onCooldown = entity.m_20092_();
+			entity.m_20091_();
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("churro_land_resources:box_dimension"));
 			if (world.m_46472_().equals(destinationType))
 				destinationType = Level.f_46428_;
 			ServerLevel destination = _level.m_7654_().m_129880_(destinationType);
-			if (destination != null)
+			if (destination != null && !onCooldown)
 				entity.changeDimension(destination, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						return new PortalInfo(new Vec3(entity.m_20185_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_20183_().m_123341_(), entity.m_20183_().m_123343_()), entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+					}
 				});
 		}
 	}

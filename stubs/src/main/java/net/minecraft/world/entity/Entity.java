@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Entity: a thing in a level: its type, position, motion and synched data.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -20,6 +22,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -35,6 +38,9 @@ public abstract class Entity {
 	private float xRot;
 	private boolean silent;
 	private boolean removed;
+	private int portalCooldown;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -65,11 +71,43 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	// Forge's changeDimension: the stand-in moves this same entity into the destination level, at its position.
+	// Forge's changeDimension: the stand-in moves this same entity into the destination level, where the teleporter
+	// places it.
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, null);
 		level.removeEntity(this);
+		this.m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		this.m_20256_(info.f_77677_);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	// A tick: with no game loop here, only the portal cooldown counts down.
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public void m_20091_() {
+		this.portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
 	}
 
 	public double m_20185_() {
@@ -104,6 +142,14 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	// The way it looks, from its rotations: yRot 0 faces south (+z), xRot 90 looks straight down.

@@ -19,7 +19,9 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 
 public class Level implements LevelAccessor {
@@ -66,6 +68,15 @@ public class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	// The y above the highest block at x, z that blocks motion and is not leaves; the world's bottom (-64) where none does.
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = -64;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().m_123341_() == x && block.getKey().m_123343_() == z && block.getValue().m_280555_() && !(block.getValue().m_60734_() instanceof LeavesBlock))
+				height = Math.max(height, block.getKey().m_123342_() + 1);
+		return height;
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -28,10 +28,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	// No game loop moves the arrow here, so it never lands in the ground.
-	public void m_8119_() {
-	}
-
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}

@@ -20,6 +20,11 @@ public class BlockState {
 		return block;
 	}
 
+	// A block with collision blocks motion.
+	public boolean m_280555_() {
+		return block.f_60439_.hasCollision;
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
