@@ -18,6 +18,7 @@ public class BaconBlockBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56710_).m_60913_(0.75F, 10.0F));
 	}
 
+	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}

@@ -20,6 +20,7 @@ public class ChurroDustGravelBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.SNARE).m_60918_(SoundType.f_276658_).m_60913_(0.65F, 10.0F));
 	}
 
+	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
@@ -29,6 +30,6 @@ public class ChurroDustGravelBlock extends FallingBlock {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, params);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(ChurroLandResourcesModItems.CHURRO_DUST.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(ChurroLandResourcesModItems.CHURRO_DUST.get(), 3));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.churrolandresources.block;
 
 import net.mcreator.churrolandresources.init.ChurroLandResourcesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LeavesBlock;
@@ -31,7 +30,7 @@ public class HockeywoodLeavesBlock extends LeavesBlock {
 			double dx = (random.m_188501_() - 0.5D) * 0.5D;
 			double dy = (random.m_188501_() - 0.5D) * 0.5D;
 			double dz = (random.m_188501_() - 0.5D) * 0.5D;
-			world.m_7106_((SimpleParticleType) (ChurroLandResourcesModParticleTypes.HOCKEYWOOD_LEAF_PARTICLE.get()), x0, y0, z0, dx, dy, dz);
+			world.m_7106_(ChurroLandResourcesModParticleTypes.HOCKEYWOOD_LEAF_PARTICLE.get(), x0, y0, z0, dx, dy, dz);
 		}
 	}
 }

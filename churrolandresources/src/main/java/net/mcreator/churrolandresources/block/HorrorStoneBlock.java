@@ -19,6 +19,7 @@ public class HorrorStoneBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(1.2F, 10.0F));
 	}
 
+	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}

@@ -73,7 +73,7 @@ public class BlackTRexPuffleEntity extends TamableAnimal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = BlackTRexPuffleEntity.this.m_20185_();
@@ -186,17 +186,17 @@ public class BlackTRexPuffleEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("churro_land_resources:puffle-hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("churro_land_resources:puffle-hit"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("churro_land_resources:puffle-hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("churro_land_resources:puffle-hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("churro_land_resources:puffle-death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("churro_land_resources:puffle-death"));
 	}
 
 	@Override
@@ -230,7 +230,7 @@ public class BlackTRexPuffleEntity extends TamableAnimal {
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) 4);
+						this.m_5634_(4);
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else {
 						retval = super.m_6071_(sourceentity, hand);

@@ -36,7 +36,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.network.NetworkHooks;
@@ -72,7 +71,7 @@ public class BrownPuffleEntity extends TamableAnimal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && ConditionBrownPProcedure.execute(BrownPuffleEntity.this);
@@ -117,7 +116,7 @@ public class BrownPuffleEntity extends TamableAnimal {
 				return super.m_8045_() && ConditionBrownPProcedure.execute(BrownPuffleEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(6, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{ChurroLandResourcesModItems.PUFFLE_LASSO.get()}), false));
+		this.f_21345_.m_25352_(6, new TemptGoal(this, 1, Ingredient.m_43929_(ChurroLandResourcesModItems.PUFFLE_LASSO.get()), false));
 		this.f_21345_.m_25352_(7, new PanicGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
@@ -144,17 +143,17 @@ public class BrownPuffleEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("churro_land_resources:puffle-hit")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("churro_land_resources:puffle-hit"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("churro_land_resources:puffle-hit")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("churro_land_resources:puffle-hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("churro_land_resources:puffle-death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("churro_land_resources:puffle-death"));
 	}
 
 	@Override
@@ -184,11 +183,11 @@ public class BrownPuffleEntity extends TamableAnimal {
 				if (this.m_21830_(sourceentity)) {
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) 4);
+						this.m_5634_(4);
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else {
 						retval = super.m_6071_(sourceentity, hand);
@@ -216,14 +215,14 @@ public class BrownPuffleEntity extends TamableAnimal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		BrownPuffleEntity retval = (BrownPuffleEntity) ChurroLandResourcesModEntities.BROWN_PUFFLE.get().m_20615_(serverWorld);
+		BrownPuffleEntity retval = ChurroLandResourcesModEntities.BROWN_PUFFLE.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ChurroLandResourcesModItems.PUFFLE_O.get())}).test(stack);
+		return Ingredient.m_43927_(new ItemStack(ChurroLandResourcesModItems.PUFFLE_O.get())).test(stack);
 	}
 
 	public static void init() {

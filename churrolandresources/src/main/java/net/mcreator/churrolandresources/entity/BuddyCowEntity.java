@@ -77,7 +77,7 @@ public class BuddyCowEntity extends Animal {
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42405_)}).test(stack);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42405_)).test(stack);
 	}
 
 	public static void init() {

@@ -77,7 +77,7 @@ public class CarrotPigEntity extends Animal {
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42619_)}).test(stack);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42619_)).test(stack);
 	}
 
 	public static void init() {

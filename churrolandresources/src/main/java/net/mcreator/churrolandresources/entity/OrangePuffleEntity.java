@@ -238,7 +238,7 @@ public class OrangePuffleEntity extends TamableAnimal {
 				if (this.m_21830_(sourceentity)) {
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);

@@ -37,7 +37,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.network.NetworkHooks;
@@ -74,7 +73,7 @@ public class PurplePuffleEntity extends TamableAnimal {
     @Override
     protected void m_8099_() {
         super.m_8099_();
-        this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+        this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
             @Override
             public boolean m_8036_() {
                 double x = PurplePuffleEntity.this.m_20185_();
@@ -190,17 +189,17 @@ public class PurplePuffleEntity extends TamableAnimal {
     }
 
     @Override
-    public net.minecraft.sounds.SoundEvent m_7515_() {
+    public SoundEvent m_7515_() {
         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("churro_land_resources:puffle-hit"));
     }
 
     @Override
-    public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
+    public SoundEvent m_7975_(DamageSource ds) {
         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("churro_land_resources:puffle-hit"));
     }
 
     @Override
-    public net.minecraft.sounds.SoundEvent m_5592_() {
+    public SoundEvent m_5592_() {
         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("churro_land_resources:puffle-death"));
     }
 

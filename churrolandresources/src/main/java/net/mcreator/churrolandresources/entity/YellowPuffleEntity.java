@@ -73,7 +73,7 @@ public class YellowPuffleEntity extends TamableAnimal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = YellowPuffleEntity.this.m_20185_();
@@ -190,20 +190,20 @@ public class YellowPuffleEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("churro_land_resources:puffle-hit")));
+		return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("churro_land_resources:puffle-hit"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("churro_land_resources:puffle-hit")));
+		return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("churro_land_resources:puffle-hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("churro_land_resources:puffle-death")));
+		return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("churro_land_resources:puffle-death"));
 	}
 
 	@Override
@@ -234,7 +234,7 @@ public class YellowPuffleEntity extends TamableAnimal {
 				if (this.m_21830_(sourceentity)) {
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
