@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ChurroDustToolsAxeItem extends AxeItem {
 	public ChurroDustToolsAxeItem() {
@@ -32,7 +31,7 @@ public class ChurroDustToolsAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChurroLandResourcesModItems.CHURRO_DUST.get()), new ItemStack((ItemLike) ChurroLandResourcesModItems.CHURRO_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(ChurroLandResourcesModItems.CHURRO_DUST.get()), new ItemStack(ChurroLandResourcesModItems.CHURRO_GEM.get()));
 			}
 		}, 1f, -2.7f, new Item.Properties().m_41486_());
 	}

@@ -26,7 +26,7 @@ public class ChurtendoSwontItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("ChurtendoGUI");

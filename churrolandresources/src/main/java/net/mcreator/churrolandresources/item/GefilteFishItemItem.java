@@ -9,7 +9,7 @@ import net.minecraft.world.item.UseAnim;
 public class GefilteFishItemItem extends Item {
 	public GefilteFishItemItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(7)
+				.m_41489_(new FoodProperties.Builder().m_38760_(7)
 						.m_38758_(0.5f).m_38765_().m_38767_()));
 	}
 

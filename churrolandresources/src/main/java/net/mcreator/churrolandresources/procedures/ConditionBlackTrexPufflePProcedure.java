@@ -8,9 +8,9 @@ public class ConditionBlackTrexPufflePProcedure {
 		if (entity == null)
 			return false;
 		return (((entity instanceof BlackTRexPuffleEntity _datEntL0
-				&& _datEntL0.m_20088_().m_135370_(BlackTRexPuffleEntity.DATA_issitting)) ? 1 : 0) == 1)
+				&& _datEntL0.m_20088_().m_135370_(BlackTRexPuffleEntity.DATA_issitting))) == true)
 						? false
 						: ((((entity instanceof BlackTRexPuffleEntity _datEntL1
-								&& _datEntL1.m_20088_().m_135370_(BlackTRexPuffleEntity.DATA_issitting)) ? 1 : 0) == 0) ? true : false);
+								&& _datEntL1.m_20088_().m_135370_(BlackTRexPuffleEntity.DATA_issitting))) == false) ? true : false);
 	}
 }

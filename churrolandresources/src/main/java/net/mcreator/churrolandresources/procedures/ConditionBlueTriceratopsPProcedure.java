@@ -8,9 +8,9 @@ public class ConditionBlueTriceratopsPProcedure {
 		if (entity == null)
 			return false;
 		return (((entity instanceof BlueTriceratopsPuffleEntity _datEntL0
-				&& _datEntL0.m_20088_().m_135370_(BlueTriceratopsPuffleEntity.DATA_issitting)) ? 1 : 0) == 1)
+				&& _datEntL0.m_20088_().m_135370_(BlueTriceratopsPuffleEntity.DATA_issitting))) == true)
 						? false
 						: ((((entity instanceof BlueTriceratopsPuffleEntity _datEntL1
-								&& _datEntL1.m_20088_().m_135370_(BlueTriceratopsPuffleEntity.DATA_issitting)) ? 1 : 0) == 0) ? true : false);
+								&& _datEntL1.m_20088_().m_135370_(BlueTriceratopsPuffleEntity.DATA_issitting))) == false) ? true : false);
 	}
 }

@@ -8,9 +8,9 @@ public class ConditionCopperPProcedure {
 		if (entity == null)
 			return false;
 		return (((entity instanceof CopperPuffleEntity _datEntL0
-				&& _datEntL0.m_20088_().m_135370_(CopperPuffleEntity.DATA_issitting)) ? 1 : 0) == 1)
+				&& _datEntL0.m_20088_().m_135370_(CopperPuffleEntity.DATA_issitting))) == true)
 						? false
 						: ((((entity instanceof CopperPuffleEntity _datEntL1
-								&& _datEntL1.m_20088_().m_135370_(CopperPuffleEntity.DATA_issitting)) ? 1 : 0) == 0) ? true : false);
+								&& _datEntL1.m_20088_().m_135370_(CopperPuffleEntity.DATA_issitting))) == false) ? true : false);
 	}
 }

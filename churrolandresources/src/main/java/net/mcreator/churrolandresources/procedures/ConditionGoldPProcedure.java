@@ -8,9 +8,9 @@ public class ConditionGoldPProcedure {
 		if (entity == null)
 			return false;
 		return (((entity instanceof GoldenPuffleEntity _datEntL0
-				&& _datEntL0.m_20088_().m_135370_(GoldenPuffleEntity.DATA_issitting)) ? 1 : 0) == 1)
+				&& _datEntL0.m_20088_().m_135370_(GoldenPuffleEntity.DATA_issitting))) == true)
 						? false
 						: ((((entity instanceof GoldenPuffleEntity _datEntL1
-								&& _datEntL1.m_20088_().m_135370_(GoldenPuffleEntity.DATA_issitting)) ? 1 : 0) == 0) ? true : false);
+								&& _datEntL1.m_20088_().m_135370_(GoldenPuffleEntity.DATA_issitting))) == false) ? true : false);
 	}
 }

@@ -8,9 +8,9 @@ public class ConditionGreenGhPuffleProcedure {
 		if (entity == null)
 			return false;
 		return (((entity instanceof GreenGhostPuffleEntity _datEntL0
-				&& _datEntL0.m_20088_().m_135370_(GreenGhostPuffleEntity.DATA_issitting)) ? 1 : 0) == 1)
+				&& _datEntL0.m_20088_().m_135370_(GreenGhostPuffleEntity.DATA_issitting))) == true)
 						? false
 						: ((((entity instanceof GreenGhostPuffleEntity _datEntL1
-								&& _datEntL1.m_20088_().m_135370_(GreenGhostPuffleEntity.DATA_issitting)) ? 1 : 0) == 0) ? true : false);
+								&& _datEntL1.m_20088_().m_135370_(GreenGhostPuffleEntity.DATA_issitting))) == false) ? true : false);
 	}
 }

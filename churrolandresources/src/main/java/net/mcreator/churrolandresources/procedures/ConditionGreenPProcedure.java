@@ -8,9 +8,9 @@ public class ConditionGreenPProcedure {
 		if (entity == null)
 			return false;
 		return (((entity instanceof GreenPuffleEntity _datEntL0
-				&& _datEntL0.m_20088_().m_135370_(GreenPuffleEntity.DATA_issitting)) ? 1 : 0) == 1)
+				&& _datEntL0.m_20088_().m_135370_(GreenPuffleEntity.DATA_issitting))) == true)
 						? false
 						: ((((entity instanceof GreenPuffleEntity _datEntL1
-								&& _datEntL1.m_20088_().m_135370_(GreenPuffleEntity.DATA_issitting)) ? 1 : 0) == 0) ? true : false);
+								&& _datEntL1.m_20088_().m_135370_(GreenPuffleEntity.DATA_issitting))) == false) ? true : false);
 	}
 }

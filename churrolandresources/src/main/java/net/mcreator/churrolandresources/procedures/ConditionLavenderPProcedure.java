@@ -8,9 +8,9 @@ public class ConditionLavenderPProcedure {
 		if (entity == null)
 			return false;
 		return (((entity instanceof LavenderPuffleEntity _datEntL0
-				&& _datEntL0.m_20088_().m_135370_(LavenderPuffleEntity.DATA_issitting)) ? 1 : 0) == 1)
+				&& _datEntL0.m_20088_().m_135370_(LavenderPuffleEntity.DATA_issitting))) == true)
 						? false
 						: ((((entity instanceof LavenderPuffleEntity _datEntL1
-								&& _datEntL1.m_20088_().m_135370_(LavenderPuffleEntity.DATA_issitting)) ? 1 : 0) == 0) ? true : false);
+								&& _datEntL1.m_20088_().m_135370_(LavenderPuffleEntity.DATA_issitting))) == false) ? true : false);
 	}
 }

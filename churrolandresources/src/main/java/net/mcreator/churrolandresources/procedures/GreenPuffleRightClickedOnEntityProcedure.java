@@ -12,13 +12,13 @@ public class GreenPuffleRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Only the owner holding the required item can toggle sitting
-		if ((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) && (sourceentity instanceof LivingEntity livingEntPlayer
-				? livingEntPlayer.m_21205_()
+		if ((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) && (sourceentity instanceof LivingEntity _living
+				? _living.m_21205_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
-			if ((entity instanceof GreenPuffleEntity _getEnt10 ? (boolean) _getEnt10.m_20088_().m_135370_(GreenPuffleEntity.DATA_issitting) : false) == false) {
+			if ((entity instanceof GreenPuffleEntity _getEnt10 ? _getEnt10.m_20088_().m_135370_(GreenPuffleEntity.DATA_issitting) : false) == false) {
 				if (entity instanceof GreenPuffleEntity _datEntSetB)
 					_datEntSetB.m_20088_().m_135381_(GreenPuffleEntity.DATA_issitting, true);
-			} else if ((entity instanceof GreenPuffleEntity _getEnt16 ? (boolean) _getEnt16.m_20088_().m_135370_(GreenPuffleEntity.DATA_issitting) : false) == true) {
+			} else if ((entity instanceof GreenPuffleEntity _getEnt16 ? _getEnt16.m_20088_().m_135370_(GreenPuffleEntity.DATA_issitting) : false) == true) {
 				if (entity instanceof GreenPuffleEntity _datEntSetB)
 					_datEntSetB.m_20088_().m_135381_(GreenPuffleEntity.DATA_issitting, false);
 			}

@@ -24,15 +24,15 @@ public class GreyPuffleRightClickProcedure {
 				}
 			}
 		}
-		if (((entity instanceof TamableAnimal _tas && sourceentity instanceof LivingEntity _livEnt ? _tas.m_21830_(_livEnt) : false) && (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50334_.m_5456_())) {
+		if (((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false) && (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50334_.m_5456_())) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50334_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack dropItemStack = new ItemStack(Blocks.f_50069_).m_41777_();
-				dropItemStack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, dropItemStack);
+				ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -19,7 +18,7 @@ public class HockeywoodSaplingUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockState block = Blocks.f_50016_.m_49966_();
 		if (!world.m_5776_()) {
-			block = ((Block) ChurroLandResourcesModBlocks.HOCKEYWOOD_SAPLING.get()).m_49966_();
+			block = ChurroLandResourcesModBlocks.HOCKEYWOOD_SAPLING.get().m_49966_();
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == block.m_60734_() && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == block.m_60734_()
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60734_() == block.m_60734_()) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) >= 50) {

@@ -25,14 +25,14 @@ public class PinkStegosaurusRightClickProcedure {
 				}
 			}
 		}
-		if (((entity instanceof TamableAnimal _tas && sourceentity instanceof LivingEntity _livEnt ? _tas.m_21830_(_livEnt) : false) && (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == ChurroLandResourcesModItems.BISCUIT_TREAT.get())) {
+		if (((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false) && (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == ChurroLandResourcesModItems.BISCUIT_TREAT.get())) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1200, 5));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1200, 5));
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ChurroLandResourcesModItems.BISCUIT_TREAT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -10,10 +10,10 @@ public class RedPuffleRightClickProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof TamableAnimal _tamEnt0 && sourceentity instanceof LivingEntity _ownEnt0 && _tamEnt0.m_21830_(_ownEnt0)) {
-			if ((entity instanceof RedPuffleEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(RedPuffleEntity.DATA_issitting) ? 1 : 0) == 0) == true) {
+			if ((entity instanceof RedPuffleEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(RedPuffleEntity.DATA_issitting)) == false) == true) {
 				if (entity instanceof RedPuffleEntity _datEntSetB)
 					_datEntSetB.m_20088_().m_135381_(RedPuffleEntity.DATA_issitting, true);
-			} else if ((entity instanceof RedPuffleEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(RedPuffleEntity.DATA_issitting) ? 1 : 0) == 1) == true) {
+			} else if ((entity instanceof RedPuffleEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(RedPuffleEntity.DATA_issitting)) == true) == true) {
 				if (entity instanceof RedPuffleEntity _datEntSetB1)
 					_datEntSetB1.m_20088_().m_135381_(RedPuffleEntity.DATA_issitting, false);
 			}

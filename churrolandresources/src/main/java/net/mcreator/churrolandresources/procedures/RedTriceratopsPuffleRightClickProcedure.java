@@ -10,10 +10,10 @@ public class RedTriceratopsPuffleRightClickProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof TamableAnimal _tamEnt0 && sourceentity instanceof LivingEntity _ownEnt0 && _tamEnt0.m_21830_(_ownEnt0)) {
-			if ((entity instanceof RedTriceratopsPuffleEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(RedTriceratopsPuffleEntity.DATA_issitting) ? 1 : 0) == 0) == true) {
+			if ((entity instanceof RedTriceratopsPuffleEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(RedTriceratopsPuffleEntity.DATA_issitting)) == false) == true) {
 				if (entity instanceof RedTriceratopsPuffleEntity _datEntSetB)
 					_datEntSetB.m_20088_().m_135381_(RedTriceratopsPuffleEntity.DATA_issitting, true);
-			} else if ((entity instanceof RedTriceratopsPuffleEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(RedTriceratopsPuffleEntity.DATA_issitting) ? 1 : 0) == 1) == true) {
+			} else if ((entity instanceof RedTriceratopsPuffleEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(RedTriceratopsPuffleEntity.DATA_issitting)) == true) == true) {
 				if (entity instanceof RedTriceratopsPuffleEntity _datEntSetB0)
 					_datEntSetB0.m_20088_().m_135381_(RedTriceratopsPuffleEntity.DATA_issitting, false);
 			}

@@ -10,10 +10,10 @@ public class TealPuffleRightClickProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof TamableAnimal _tamEnt0 && sourceentity instanceof LivingEntity _ownEnt0 && _tamEnt0.m_21830_(_ownEnt0)) {
-			if ((entity instanceof TealPuffleEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(TealPuffleEntity.DATA_issitting) ? 1 : 0) == 0) == true) {
+			if ((entity instanceof TealPuffleEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(TealPuffleEntity.DATA_issitting)) == false) == true) {
 				if (entity instanceof TealPuffleEntity _datEntSetB)
 					_datEntSetB.m_20088_().m_135381_(TealPuffleEntity.DATA_issitting, true);
-			} else if ((entity instanceof TealPuffleEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(TealPuffleEntity.DATA_issitting) ? 1 : 0) == 1) == true) {
+			} else if ((entity instanceof TealPuffleEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(TealPuffleEntity.DATA_issitting)) == true) == true) {
 				if (entity instanceof TealPuffleEntity _datEntSetB0)
 					_datEntSetB0.m_20088_().m_135381_(TealPuffleEntity.DATA_issitting, false);
 			}

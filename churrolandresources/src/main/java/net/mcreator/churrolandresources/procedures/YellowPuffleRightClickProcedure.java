@@ -16,7 +16,7 @@ public class YellowPuffleRightClickProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsSit.m_21830_(_tamIsOwn)) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsTamedBy.m_21830_(_tamIsOwn)) {
 			if ((entity instanceof YellowPuffleEntity _datEntBool && _datEntBool.m_20088_().m_135370_(YellowPuffleEntity.DATA_issitting)) == false) {
 				if (entity instanceof YellowPuffleEntity _datEntSetBL)
 					_datEntSetBL.m_20088_().m_135381_(YellowPuffleEntity.DATA_issitting, true);
@@ -25,11 +25,11 @@ public class YellowPuffleRightClickProcedure {
 					_datEntSetBL.m_20088_().m_135381_(YellowPuffleEntity.DATA_issitting, false);
 			}
 		}
-		if (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsSit.m_21830_(_tamIsOwn)) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsTamedBy.m_21830_(_tamIsOwn)) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50111_.m_5456_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50111_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42539_).m_41777_();
@@ -38,11 +38,11 @@ public class YellowPuffleRightClickProcedure {
 				}
 			}
 		}
-		if (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsSit.m_21830_(_tamIsOwn)) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsTamedBy.m_21830_(_tamIsOwn)) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50355_.m_5456_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50355_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42539_).m_41777_();
@@ -51,11 +51,11 @@ public class YellowPuffleRightClickProcedure {
 				}
 			}
 		}
-		if (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsSit.m_21830_(_tamIsOwn)) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsTamedBy.m_21830_(_tamIsOwn)) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50112_.m_5456_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50112_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42497_).m_41777_();
@@ -64,11 +64,11 @@ public class YellowPuffleRightClickProcedure {
 				}
 			}
 		}
-		if (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsSit.m_21830_(_tamIsOwn)) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsTamedBy.m_21830_(_tamIsOwn)) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50113_.m_5456_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50113_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42538_).m_41777_();
@@ -77,11 +77,11 @@ public class YellowPuffleRightClickProcedure {
 				}
 			}
 		}
-		if (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsSit.m_21830_(_tamIsOwn)) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsTamedBy.m_21830_(_tamIsOwn)) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50114_.m_5456_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50114_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42537_).m_41777_();
@@ -90,11 +90,11 @@ public class YellowPuffleRightClickProcedure {
 				}
 			}
 		}
-		if (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsSit.m_21830_(_tamIsOwn)) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsTamedBy.m_21830_(_tamIsOwn)) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50115_.m_5456_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50115_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42491_).m_41777_();
@@ -103,11 +103,11 @@ public class YellowPuffleRightClickProcedure {
 				}
 			}
 		}
-		if (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsSit.m_21830_(_tamIsOwn)) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsTamedBy.m_21830_(_tamIsOwn)) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50116_.m_5456_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50116_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42497_).m_41777_();
@@ -116,11 +116,11 @@ public class YellowPuffleRightClickProcedure {
 				}
 			}
 		}
-		if (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsSit.m_21830_(_tamIsOwn)) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsTamedBy.m_21830_(_tamIsOwn)) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50117_.m_5456_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50117_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42536_).m_41777_();
@@ -129,11 +129,11 @@ public class YellowPuffleRightClickProcedure {
 				}
 			}
 		}
-		if (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsSit.m_21830_(_tamIsOwn)) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsTamedBy.m_21830_(_tamIsOwn)) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50118_.m_5456_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50118_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42535_).m_41777_();
@@ -142,11 +142,11 @@ public class YellowPuffleRightClickProcedure {
 				}
 			}
 		}
-		if (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsSit.m_21830_(_tamIsOwn)) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsTamedBy.m_21830_(_tamIsOwn)) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50119_.m_5456_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50119_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42489_).m_41777_();
@@ -155,11 +155,11 @@ public class YellowPuffleRightClickProcedure {
 				}
 			}
 		}
-		if (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsSit.m_21830_(_tamIsOwn)) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsTamedBy.m_21830_(_tamIsOwn)) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50120_.m_5456_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50120_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42491_).m_41777_();
@@ -168,11 +168,11 @@ public class YellowPuffleRightClickProcedure {
 				}
 			}
 		}
-		if (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsSit.m_21830_(_tamIsOwn)) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsTamedBy.m_21830_(_tamIsOwn)) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50121_.m_5456_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50121_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42494_).m_41777_();
@@ -181,11 +181,11 @@ public class YellowPuffleRightClickProcedure {
 				}
 			}
 		}
-		if (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsSit.m_21830_(_tamIsOwn)) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsTamedBy.m_21830_(_tamIsOwn)) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_271329_.m_5456_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_271329_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42536_).m_41777_();
@@ -194,11 +194,11 @@ public class YellowPuffleRightClickProcedure {
 				}
 			}
 		}
-		if (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsSit.m_21830_(_tamIsOwn)) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _tamIsOwn && _tamIsTamedBy.m_21830_(_tamIsOwn)) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ChurroLandResourcesModItems.BISCUIT_TREAT.get()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ChurroLandResourcesModItems.BISCUIT_TREAT.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42539_).m_41777_();
