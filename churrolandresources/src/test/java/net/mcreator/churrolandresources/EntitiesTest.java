@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.churrolandresources.entity.BlackPuffleEntity;
@@ -43,11 +44,16 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-@SuppressWarnings("unchecked")
 class EntitiesTest {
+	@BeforeAll
+	static void load() {
+		Launcher.load();
+	}
+
 	static void interact(TamableAnimal pet, ServerPlayer player, ItemStack held) {
 		player.m_21008_(InteractionHand.MAIN_HAND, held);
 		pet.m_6096_(player, InteractionHand.MAIN_HAND);

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.churrolandresources.client.gui.ChurtendoGUIScreen;
@@ -43,10 +44,16 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 class ItemsTest {
+	@BeforeAll
+	static void load() {
+		Launcher.load();
+	}
+
 	static long count(ServerLevel level, Class<? extends Entity> type) {
 		return level.m_8583_().stream().filter(type::isInstance).count();
 	}

@@ -24,7 +24,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -43,11 +42,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 @SuppressWarnings("unchecked")
 public class StartTest {
-	static MinecraftServer server;
-
 	@BeforeAll
 	static void load() {
-		server = Launcher.load();
+		Launcher.load();
 	}
 
 	public static ServerLevel level() {
@@ -65,7 +62,7 @@ public class StartTest {
 	}
 
 	public static String console(String line) {
-		return console(server.m_129893_(), line);
+		return console(Launcher.load().m_129893_(), line);
 	}
 
 	public static String console(CommandSourceStack source, String line) {
@@ -73,7 +70,7 @@ public class StartTest {
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer, true));
 		try {
-			server.m_129892_().m_230957_(source, line);
+			Launcher.load().m_129892_().m_230957_(source, line);
 		} finally {
 			System.setOut(out);
 		}
@@ -107,7 +104,7 @@ public class StartTest {
 	}
 
 	@Test
-	void churroLandTabListsTheRegistrysEntries() {
+	void creativeTabsListTheRegisteredItems() {
 		CreativeModeTab tab = ChurroLandResourcesModTabs.CHURRO_LAND.get();
 		assertEquals("Churro Land", tab.m_40786_().m_6111_());
 		assertEquals(ChurroLandResourcesModItems.CHURRIO.get(), tab.m_40787_().m_41720_());
@@ -134,7 +131,7 @@ public class StartTest {
 		DimensionSpecialEffects effects = DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("churro_land_resources", "churro_heaven"));
 		assertEquals(192.0f, effects.m_108871_());
 		for (float sunHeight : new float[] {0.0f, 0.5f, 1.0f})
-			assertEquals(new Vec3(0.6, 0.8, 1.0), effects.m_5927_(new Vec3(0, 0, 0), sunHeight));
+			assertEquals(new Vec3(0.6, 0.8, 1.0), effects.m_5927_(Vec3.f_82478_, sunHeight));
 		assertFalse(effects.m_5781_(0, 0) || effects.m_5781_(100, -30));
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -29,7 +28,6 @@ import net.minecraftforge.common.util.ITeleporter;
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	private final UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	private Level level;
 	private Vec3 position = Vec3.f_82478_;
@@ -53,10 +51,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public SynchedEntityData m_20088_() {
@@ -214,8 +208,8 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		ServerLevel server = (ServerLevel) level;
-		return new CommandSourceStack(server.m_7654_(), server, position, this);
+		ServerLevel serverLevel = (ServerLevel) level;
+		return new CommandSourceStack(serverLevel.m_7654_(), serverLevel, position, this);
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

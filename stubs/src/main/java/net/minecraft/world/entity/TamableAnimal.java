@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's TamableAnimal: an animal that a player can tame and own.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -73,9 +73,9 @@ public class Level implements LevelAccessor {
 	// The y above the highest block at x, z that blocks motion and is not leaves; the world's bottom (-64) where none does.
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int height = -64;
-		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
-			if (block.getKey().m_123341_() == x && block.getKey().m_123343_() == z && block.getValue().m_280555_() && !(block.getValue().m_60734_() instanceof LeavesBlock))
-				height = Math.max(height, block.getKey().m_123342_() + 1);
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet())
+			if (entry.getKey().m_123341_() == x && entry.getKey().m_123343_() == z && entry.getValue().m_280555_() && !(entry.getValue().m_60734_() instanceof LeavesBlock))
+				height = Math.max(height, entry.getKey().m_123342_() + 1);
 		return height;
 	}
 

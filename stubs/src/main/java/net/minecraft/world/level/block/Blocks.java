@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60988_());
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50069_ = withItem(new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50111_ = withItem(new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50112_ = withItem(new Block(BlockBehaviour.Properties.m_284310_()));
